@@ -1,0 +1,4 @@
+package Single;
+
+public class Playlist {
+}
